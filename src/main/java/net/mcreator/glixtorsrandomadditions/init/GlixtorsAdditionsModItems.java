@@ -1,0 +1,116 @@
+package net.mcreator.glixtorsrandomadditions.init;
+
+import net.mcreator.glixtorsrandomadditions.item.AncientGauntletItem;
+import net.mcreator.glixtorsrandomadditions.item.ChargedSmasherMaceItem;
+import net.mcreator.glixtorsrandomadditions.item.CosmicScrapItem;
+import net.mcreator.glixtorsrandomadditions.item.DesolatedItem;
+import net.mcreator.glixtorsrandomadditions.item.DiamondGauntletItem;
+import net.mcreator.glixtorsrandomadditions.item.EarthScrapItem;
+import net.mcreator.glixtorsrandomadditions.item.EndScrapItem;
+import net.mcreator.glixtorsrandomadditions.item.ForgottenBladeItem;
+import net.mcreator.glixtorsrandomadditions.item.ForgottonGauntletItem;
+import net.mcreator.glixtorsrandomadditions.item.GildedScrapItem;
+import net.mcreator.glixtorsrandomadditions.item.HandheldJetpackItem;
+import net.mcreator.glixtorsrandomadditions.item.IronGauntletItem;
+import net.mcreator.glixtorsrandomadditions.item.Mac10Item;
+import net.mcreator.glixtorsrandomadditions.item.NetheriteGauntletItem;
+import net.mcreator.glixtorsrandomadditions.item.PlantScrapItem;
+import net.mcreator.glixtorsrandomadditions.item.PlasmaItem;
+import net.mcreator.glixtorsrandomadditions.item.PlasmaticArmorItem;
+import net.mcreator.glixtorsrandomadditions.item.PlasmaticIngotItem;
+import net.mcreator.glixtorsrandomadditions.item.PlasmaticScrapItem;
+import net.mcreator.glixtorsrandomadditions.item.PlasmaticUpgradeTemplateItem;
+import net.mcreator.glixtorsrandomadditions.item.RadoniumChunkItem;
+import net.mcreator.glixtorsrandomadditions.item.RadoniumIngotItem;
+import net.mcreator.glixtorsrandomadditions.item.ReinforcedDiamondRodItem;
+import net.mcreator.glixtorsrandomadditions.item.SmasherMaceItem;
+import net.mcreator.glixtorsrandomadditions.item.StaffOfPainInflictionItem;
+import net.mcreator.glixtorsrandomadditions.item.StaffOfSoulRendingItem;
+import net.mcreator.glixtorsrandomadditions.item.StaffOfTruthItem;
+import net.mcreator.glixtorsrandomadditions.item.TeleportationScrapItem;
+import net.mcreator.glixtorsrandomadditions.item.ToxicWasteItem;
+import net.mcreator.glixtorsrandomadditions.item.VoidicGauntletItem;
+import net.mcreator.glixtorsrandomadditions.item.WarpedScrapItem;
+import net.mcreator.glixtorsrandomadditions.item.WitheringScrapItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.DoubleHighBlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class GlixtorsAdditionsModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "glixtors_additions");
+	public static final RegistryObject<Item> STAFF_OF_PAIN_INFLICTION = REGISTRY.register("staff_of_pain_infliction", () -> new StaffOfPainInflictionItem());
+	public static final RegistryObject<Item> STAFF_OF_SOUL_RENDING = REGISTRY.register("staff_of_soul_rending", () -> new StaffOfSoulRendingItem());
+	public static final RegistryObject<Item> MAC_10 = REGISTRY.register("mac_10", () -> new Mac10Item());
+	public static final RegistryObject<Item> HANDHELD_JETPACK = REGISTRY.register("handheld_jetpack", () -> new HandheldJetpackItem());
+	public static final RegistryObject<Item> DREADSTONE = block(GlixtorsAdditionsModBlocks.DREADSTONE);
+	public static final RegistryObject<Item> DESOLATED_DIRT = block(GlixtorsAdditionsModBlocks.DESOLATED_DIRT);
+	public static final RegistryObject<Item> PLASMA_BUCKET = REGISTRY.register("plasma_bucket", () -> new PlasmaItem());
+	public static final RegistryObject<Item> DESOLATED_GRASS = block(GlixtorsAdditionsModBlocks.DESOLATED_GRASS);
+	public static final RegistryObject<Item> DESOLATED_LOG = block(GlixtorsAdditionsModBlocks.DESOLATED_LOG);
+	public static final RegistryObject<Item> DESOLATED_LEAVES = block(GlixtorsAdditionsModBlocks.DESOLATED_LEAVES);
+	public static final RegistryObject<Item> DESOLATED = REGISTRY.register("desolated", () -> new DesolatedItem());
+	public static final RegistryObject<Item> DREADSTONE_BRICKS = block(GlixtorsAdditionsModBlocks.DREADSTONE_BRICKS);
+	public static final RegistryObject<Item> DREADSTONE_BRICK_STAIRS = block(GlixtorsAdditionsModBlocks.DREADSTONE_BRICK_STAIRS);
+	public static final RegistryObject<Item> DREADSTONE_BRICK_SLAB = block(GlixtorsAdditionsModBlocks.DREADSTONE_BRICK_SLAB);
+	public static final RegistryObject<Item> DREADSTONE_BRICK_FENCE = block(GlixtorsAdditionsModBlocks.DREADSTONE_BRICK_FENCE);
+	public static final RegistryObject<Item> DREADSTONE_BRICK_WALL = block(GlixtorsAdditionsModBlocks.DREADSTONE_BRICK_WALL);
+	public static final RegistryObject<Item> DESOLATED_PLANKS = block(GlixtorsAdditionsModBlocks.DESOLATED_PLANKS);
+	public static final RegistryObject<Item> DESOLATED_STAIRS = block(GlixtorsAdditionsModBlocks.DESOLATED_STAIRS);
+	public static final RegistryObject<Item> DESOLATED_SLAB = block(GlixtorsAdditionsModBlocks.DESOLATED_SLAB);
+	public static final RegistryObject<Item> DESOLATED_FENCE = block(GlixtorsAdditionsModBlocks.DESOLATED_FENCE);
+	public static final RegistryObject<Item> PLASMATIC_SCRAP = REGISTRY.register("plasmatic_scrap", () -> new PlasmaticScrapItem());
+	public static final RegistryObject<Item> PLASMATIC_INGOT = REGISTRY.register("plasmatic_ingot", () -> new PlasmaticIngotItem());
+	public static final RegistryObject<Item> PLASMATIC_ARMOR_HELMET = REGISTRY.register("plasmatic_armor_helmet", () -> new PlasmaticArmorItem.Helmet());
+	public static final RegistryObject<Item> PLASMATIC_ARMOR_CHESTPLATE = REGISTRY.register("plasmatic_armor_chestplate", () -> new PlasmaticArmorItem.Chestplate());
+	public static final RegistryObject<Item> PLASMATIC_ARMOR_LEGGINGS = REGISTRY.register("plasmatic_armor_leggings", () -> new PlasmaticArmorItem.Leggings());
+	public static final RegistryObject<Item> PLASMATIC_ARMOR_BOOTS = REGISTRY.register("plasmatic_armor_boots", () -> new PlasmaticArmorItem.Boots());
+	public static final RegistryObject<Item> PLASMATIC_UPGRADE_TEMPLATE = REGISTRY.register("plasmatic_upgrade_template", () -> new PlasmaticUpgradeTemplateItem());
+	public static final RegistryObject<Item> PLASMATIC_ORE = block(GlixtorsAdditionsModBlocks.PLASMATIC_ORE);
+	public static final RegistryObject<Item> ALTER_OF_POWER = block(GlixtorsAdditionsModBlocks.ALTER_OF_POWER);
+	public static final RegistryObject<Item> STAFF_OF_TRUTH = REGISTRY.register("staff_of_truth", () -> new StaffOfTruthItem());
+	public static final RegistryObject<Item> HEAVY_BLOCK = block(GlixtorsAdditionsModBlocks.HEAVY_BLOCK);
+	public static final RegistryObject<Item> CHARGED_HEAVY_BLOCK = block(GlixtorsAdditionsModBlocks.CHARGED_HEAVY_BLOCK);
+	public static final RegistryObject<Item> SMASHER_MACE = REGISTRY.register("smasher_mace", () -> new SmasherMaceItem());
+	public static final RegistryObject<Item> CHARGED_SMASHER_MACE = REGISTRY.register("charged_smasher_mace", () -> new ChargedSmasherMaceItem());
+	public static final RegistryObject<Item> REINFORCED_DIAMOND_ROD = REGISTRY.register("reinforced_diamond_rod", () -> new ReinforcedDiamondRodItem());
+	public static final RegistryObject<Item> PLASMATIC_BLOCK = block(GlixtorsAdditionsModBlocks.PLASMATIC_BLOCK);
+	public static final RegistryObject<Item> RADONIUM_ORE = block(GlixtorsAdditionsModBlocks.RADONIUM_ORE);
+	public static final RegistryObject<Item> RADONIUM_INGOT = REGISTRY.register("radonium_ingot", () -> new RadoniumIngotItem());
+	public static final RegistryObject<Item> RADONIUM_CHUNK = REGISTRY.register("radonium_chunk", () -> new RadoniumChunkItem());
+	public static final RegistryObject<Item> FORGOTTEN_BLADE = REGISTRY.register("forgotten_blade", () -> new ForgottenBladeItem());
+	public static final RegistryObject<Item> GILDED_DREADSTONE_BRICKS = block(GlixtorsAdditionsModBlocks.GILDED_DREADSTONE_BRICKS);
+	public static final RegistryObject<Item> DREADSTONE_DOOR = doubleBlock(GlixtorsAdditionsModBlocks.DREADSTONE_DOOR);
+	public static final RegistryObject<Item> TOXIC_GRASS = block(GlixtorsAdditionsModBlocks.TOXIC_GRASS);
+	public static final RegistryObject<Item> TOXIC_DIRT = block(GlixtorsAdditionsModBlocks.TOXIC_DIRT);
+	public static final RegistryObject<Item> TOXIC_WASTE_BUCKET = REGISTRY.register("toxic_waste_bucket", () -> new ToxicWasteItem());
+	public static final RegistryObject<Item> AMERITRON_SPAWN_EGG = REGISTRY.register("ameritron_spawn_egg", () -> new ForgeSpawnEggItem(GlixtorsAdditionsModEntities.AMERITRON, -65536, -16776961, new Item.Properties()));
+	public static final RegistryObject<Item> IRON_PLATING = block(GlixtorsAdditionsModBlocks.IRON_PLATING);
+	public static final RegistryObject<Item> IRON_MESH = block(GlixtorsAdditionsModBlocks.IRON_MESH);
+	public static final RegistryObject<Item> EARTH_SCRAP = REGISTRY.register("earth_scrap", () -> new EarthScrapItem());
+	public static final RegistryObject<Item> PLANT_SCRAP = REGISTRY.register("plant_scrap", () -> new PlantScrapItem());
+	public static final RegistryObject<Item> WITHERING_SCRAP = REGISTRY.register("withering_scrap", () -> new WitheringScrapItem());
+	public static final RegistryObject<Item> WARPED_SCRAP = REGISTRY.register("warped_scrap", () -> new WarpedScrapItem());
+	public static final RegistryObject<Item> GILDED_SCRAP = REGISTRY.register("gilded_scrap", () -> new GildedScrapItem());
+	public static final RegistryObject<Item> COSMIC_SCRAP = REGISTRY.register("cosmic_scrap", () -> new CosmicScrapItem());
+	public static final RegistryObject<Item> END_SCRAP = REGISTRY.register("end_scrap", () -> new EndScrapItem());
+	public static final RegistryObject<Item> TELEPORTATION_SCRAP = REGISTRY.register("teleportation_scrap", () -> new TeleportationScrapItem());
+	public static final RegistryObject<Item> IRON_GAUNTLET = REGISTRY.register("iron_gauntlet", () -> new IronGauntletItem());
+	public static final RegistryObject<Item> DIAMOND_GAUNTLET = REGISTRY.register("diamond_gauntlet", () -> new DiamondGauntletItem());
+	public static final RegistryObject<Item> NETHERITE_GAUNTLET = REGISTRY.register("netherite_gauntlet", () -> new NetheriteGauntletItem());
+	public static final RegistryObject<Item> FORGOTTON_GAUNTLET = REGISTRY.register("forgotton_gauntlet", () -> new ForgottonGauntletItem());
+	public static final RegistryObject<Item> ANCIENT_GAUNTLET = REGISTRY.register("ancient_gauntlet", () -> new AncientGauntletItem());
+	public static final RegistryObject<Item> VOIDIC_GAUNTLET = REGISTRY.register("voidic_gauntlet", () -> new VoidicGauntletItem());
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
+	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
+	}
+}
